@@ -32,10 +32,9 @@ public final class AnimalComponentProvider implements IEntityComponentProvider {
         Entity entity = accessor.getEntity();
         // Only baby Animals get a line, and only while the growth toggle is on.
         if (config.get(GROWTH) && entity instanceof Animal animal && animal.isBaby()) {
-            int remaining = animal.getAge();
             // A baby's age is negative in ticks and rises to zero; negating it and adding 19
             // rounds up to whole seconds at 20 ticks each, so -1201 gives 61. max clamps to zero.
-            int seconds = Math.max(0, (-remaining + 19) / 20);
+            int seconds = Math.max(0, (-animal.getAge() + 19) / 20);
             tooltip.add(Component.translatable("jadeanimalinfo.growth", formatTime(seconds)));
         }
     }
